@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public ItemSword(Item.ToolMaterial material) {
+	}
+
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraft.world;
+
+public abstract class World {
+
+	public WorldProvider field_73011_w;
+
+}

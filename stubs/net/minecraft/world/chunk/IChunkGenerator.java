@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+
+}
