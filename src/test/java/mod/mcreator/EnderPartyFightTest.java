@@ -31,9 +31,9 @@ public class EnderPartyFightTest {
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
 		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
 		World world = new World() {};
-		world.field_73011_w = new WorldProvider() {};
+		world.provider = new WorldProvider() {};
 		for (int dimension = -1; dimension <= 1; dimension++) {
-			world.field_73011_w.setDimension(dimension);
+			world.provider.setDimension(dimension);
 			worldGenerators.get(0).generate(new Random(), 3, -2, world, null, null);
 		}
 	}
