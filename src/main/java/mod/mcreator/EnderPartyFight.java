@@ -97,7 +97,7 @@ public class EnderPartyFight implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ model loading is client-only.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("EnderPartyFight");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		// The registered class has no handlers, so this adds no behaviour yet.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsEnderPartyFight());
